@@ -1,7 +1,7 @@
 package architectury_inject_tincore_common_04162528613b4570b41b8ed3c00fce8b_5de7f39c4266ef91aa8d8dc8664fa1a70ac4921988400534d7ee33f1b590dc8ctincorecommon121103devjar;
 
 /**
- * This file is supplying architecture inject with the current target.
+ * This file is supplying architectury inject with the current target.
  */
 public final class PlatformMethods {
     /**
